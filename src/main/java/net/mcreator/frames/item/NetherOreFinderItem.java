@@ -1,0 +1,24 @@
+package net.mcreator.frames.item;
+
+import net.mcreator.frames.procedures.FindNetherOreProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class NetherOreFinderItem extends Item {
+	public NetherOreFinderItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * The parent's result is discarded and SUCCESS is always returned, whatever the procedure
+	 * does.
+	 */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		FindNetherOreProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123343_(), context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -71,10 +71,6 @@ public class FindOreProcedure {
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("发现矿物：铜 在高度y=" + findy), (false));
 						}
-						if (world.m_8055_(BlockPos.m_274561_(x, findy, z)).m_60734_() == Blocks.f_50173_) {
-							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-								_player.m_5661_(Component.m_237113_("发现矿物：红石 在高度y=" + findy), (false));
-						}
 						if (world.m_8055_(BlockPos.m_274561_(x, findy, z)).m_60734_() == Blocks.f_152468_) {
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("发现矿物：深层铁 在高度y=" + findy), (false));

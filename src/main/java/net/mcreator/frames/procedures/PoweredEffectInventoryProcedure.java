@@ -34,10 +34,7 @@ public class PoweredEffectInventoryProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 1, false, true));
 		} else if (entity instanceof Player _playerHasItem
 				? _playerHasItem.m_150109_().m_36063_(new ItemStack(FramesModItems.REDSTONE_INGOT.get()))
-				: false
-				|| entity instanceof Player _playerHasItem
-						? _playerHasItem.m_150109_().m_36063_(new ItemStack(FramesModItems.REDSTONE_INGOT.get()))
-						: false) {
+				: false) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0, false, true));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

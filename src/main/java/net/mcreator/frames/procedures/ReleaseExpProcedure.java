@@ -18,11 +18,11 @@ public class ReleaseExpProcedure {
 			if (entity instanceof LivingEntity livingEntity) {
 				livingEntity.m_21011_(InteractionHand.MAIN_HAND, true);
 			}
-			// Each pass grants count × 1395 and then removes one item. Three items give 4185 +
-			// 2790 + 1395 = 8370. Non-players lose the stack and get nothing.
+			// Each pass grants 1395 and then removes one item, so three items give 4185.
+			// Non-players lose the stack and get nothing.
 			while ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() > 0) {
 				if (entity instanceof Player _entity)
-					_entity.m_6756_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() * 1395));
+					_entity.m_6756_(1395);
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			}
 		}

@@ -1,0 +1,27 @@
+package net.mcreator.frames.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Ice-like block that entities slide on.
+ */
+public class SlipperyIceBlock extends Block {
+	public SlipperyIceBlock() {
+		// 0.98f is vanilla ice's friction; the default is 0.6f.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56739_).m_60913_(0.5f, 0.5f).m_60911_(0.98f));
+	}
+
+	/**
+	 * Always 15, ignoring state, world and position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.frames.item;
+
+import net.mcreator.frames.init.FramesModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CorruptAxeItem extends AxeItem {
+	public CorruptAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1200;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(FramesModItems.CORRUPT_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

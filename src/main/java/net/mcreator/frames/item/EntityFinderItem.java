@@ -1,0 +1,13 @@
+package net.mcreator.frames.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with common rarity; passes 1, as the device items do.
+ */
+public class EntityFinderItem extends Item {
+	public EntityFinderItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

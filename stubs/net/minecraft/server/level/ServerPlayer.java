@@ -16,10 +16,6 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	public void setRespawnPosition(ResourceKey<Level> dimension, BlockPos position) {
 		respawnDimension = dimension;
 		respawnPosition = position;

@@ -35,10 +35,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.AIR : item;
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}

@@ -11,18 +11,12 @@ public class Inventory {
 	public final ItemStack[] items = new ItemStack[36];
 	public ItemStack offhand = ItemStack.f_41583_;
 	public int selected;
-	private int changes;
 
 	public Inventory() {
 		Arrays.fill(items, ItemStack.f_41583_);
 	}
 
 	public void m_6596_() {
-		changes++;
-	}
-
-	public int getChanges() {
-		return changes;
 	}
 
 	private Stream<ItemStack> all() {

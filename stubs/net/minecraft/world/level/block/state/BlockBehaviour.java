@@ -5,19 +5,10 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public abstract class BlockBehaviour {
-	private final float friction;
-
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.friction = properties.friction;
-	}
-
-	public float getFriction() {
-		return friction;
 	}
 
 	public static class Properties {
-		float friction = 0.6f;
-
 		public static BlockBehaviour.Properties m_284310_() {
 			return new BlockBehaviour.Properties();
 		}
@@ -39,7 +30,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60911_(float friction) {
-			this.friction = friction;
 			return this;
 		}
 	}

@@ -47,10 +47,6 @@ class ExperienceAndBlocksTest extends ModTest {
 		assertEquals(count, s.m_41613_());
 	}
 
-	static int count(Player p, ItemLike item) {
-		return p.m_150109_().countItem(item.m_5456_());
-	}
-
 	static int total(Player p) {
 		return Arrays.stream(p.m_150109_().items).mapToInt(ItemStack::m_41613_).sum();
 	}

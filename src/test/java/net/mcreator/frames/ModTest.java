@@ -4,6 +4,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -26,6 +27,11 @@ abstract class ModTest {
 
 	static ItemStack stack(ItemLike item, int count) {
 		return new ItemStack(item, count);
+	}
+
+	/** How many of the item the player holds in all its inventory slots. */
+	static int count(Player p, ItemLike item) {
+		return p.m_150109_().countItem(item.m_5456_());
 	}
 
 	/** Puts the stacks into the entity's hands and gives the entity back. */

@@ -47,10 +47,6 @@ class WeaponsAndToolsTest extends ModTest {
 		tool.m_6883_(stack(tool, 1), holder.m_9236_(), holder, 0, selected);
 	}
 
-	static int count(Player p, Item item) {
-		return p.m_150109_().countItem(item);
-	}
-
 	@Test
 	void cleaverBeheadsCreeperHuskTwiceAndBreaksOnTheWither() {
 		Item cleaver = CLEAVER.get();

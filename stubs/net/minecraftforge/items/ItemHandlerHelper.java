@@ -12,4 +12,11 @@ public class ItemHandlerHelper {
 		if (!rest.m_41619_())
 			player.m_9236_().dropped.add(rest);
 	}
+
+	/** A copy of the stack with the given count; an empty stack stays empty. */
+	public static ItemStack copyStackWithSize(ItemStack stack, int size) {
+		ItemStack copy = stack.m_41777_();
+		copy.m_41764_(size);
+		return copy;
+	}
 }

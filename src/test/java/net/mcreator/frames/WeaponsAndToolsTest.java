@@ -19,6 +19,7 @@ import net.minecraft.world.entity.boss.wither.WitherBoss;
 import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.entity.monster.Husk;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.monster.ZombifiedPiglin;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -48,7 +49,7 @@ class WeaponsAndToolsTest extends ModTest {
 	}
 
 	@Test
-	void cleaverBeheadsCreeperHuskTwiceAndBreaksOnTheWither() {
+	void cleaverBeheadsCreeperAndZombieKindsOnceEachAndBreaksOnTheWither() {
 		Item cleaver = CLEAVER.get();
 		ItemStack held = stack(cleaver, 1);
 		ServerPlayer p = player(held, NONE);
@@ -61,7 +62,11 @@ class WeaponsAndToolsTest extends ModTest {
 		Husk husk = new Husk(p.m_9236_());
 		cleaver.m_7579_(held, husk, p);
 		assertTrue(husk.isRemoved());
-		assertEquals(2, count(p, Items.f_42680_));
+		assertEquals(1, count(p, Items.f_42680_));
+		assertEquals(2, held.m_41773_());
+		cleaver.m_7579_(held, new ZombifiedPiglin(p.m_9236_()), p);
+		assertEquals(1, count(p, Items.f_42680_));
+		assertEquals(1, count(p, Items.f_260451_));
 		assertEquals(3, held.m_41773_());
 		ItemStack fresh = holding(p, stack(cleaver, 1), NONE).m_21205_();
 		WitherBoss wither = new WitherBoss(p.m_9236_());
@@ -95,12 +100,12 @@ class WeaponsAndToolsTest extends ModTest {
 	}
 
 	@Test
-	void lootingSwordCopiesBothHeldStacksAndTakesOneFromEach() {
+	void lootingSwordTakesOneItemFromEachHeldStack() {
 		Item sword = LOOTING_SWORD.get();
 		ItemStack held = stack(sword, 1), iron = stack(Items.f_42416_, 16), gold = stack(Items.f_42417_, 1);
 		ServerPlayer p = player(held, NONE);
 		sword.m_7579_(held, holding(new Zombie(p.m_9236_()), iron, gold), p);
-		assertEquals(16, count(p, Items.f_42416_));
+		assertEquals(1, count(p, Items.f_42416_));
 		assertEquals(1, count(p, Items.f_42417_));
 		assertEquals(15, iron.m_41613_());
 		assertTrue(gold.m_41619_());

@@ -58,10 +58,9 @@ public class BeheadProcedure {
 					_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 100);
 				}
 			}
-			// These checks are separate ifs, not else-ifs. Husk, Drowned, ZombieVillager and
-			// ZombifiedPiglin are Zombie subclasses, so each also takes this branch. That means a
-			// second durability hit and an extra item.
-			if (entity instanceof Zombie) {
+			// Husk, Drowned, ZombieVillager and ZombifiedPiglin are Zombie subclasses with branches of
+			// their own, so this branch leaves them out.
+			if (entity instanceof Zombie && !(entity instanceof Husk || entity instanceof Drowned || entity instanceof ZombieVillager || entity instanceof ZombifiedPiglin)) {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 				if (((sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_)).m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -174,8 +173,6 @@ public class BeheadProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
-			// A Husk has already taken the Zombie branch. Here it is discarded again, takes a
-			// second durability hit, and gives a second item of the same kind.
 			if (entity instanceof Husk) {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
@@ -209,8 +206,7 @@ public class BeheadProcedure {
 					_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 100);
 				}
 			}
-			// All three piglin kinds give the same item. Only ZombifiedPiglin also takes the
-			// Zombie branch.
+			// All three piglin kinds give the same item.
 			if (entity instanceof Piglin) {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();

@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * A Player source holding LOOTING_SWORD receives copies of both of entity's held stacks. A
+ * A Player source holding LOOTING_SWORD receives one item of each of entity's held stacks. A
  * non-Player source receives nothing, but entity still loses one item per hand.
  */
 public class LootItemsProcedure {
@@ -16,12 +16,12 @@ public class LootItemsProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == FramesModItems.LOOTING_SWORD.get()) {
-			// The given stack is m_41777_ of the whole stack, while each source stack shrinks by
-			// only 1. A held stack of 16 gives 16 and leaves 15.
+			// One item of each held stack is given, as each source stack shrinks by 1. A held stack
+			// of 16 gives 1 and leaves 15.
 			if (sourceentity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_());
+				ItemHandlerHelper.giveItemToPlayer(_player, ItemHandlerHelper.copyStackWithSize(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_, 1));
 			if (sourceentity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_());
+				ItemHandlerHelper.giveItemToPlayer(_player, ItemHandlerHelper.copyStackWithSize(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_, 1));
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 			// Applies 100 to the source's m_21205_ item after the transfer.

@@ -27,7 +27,7 @@ public class AstralEffectInventoryProcedure {
 			// The effect is added only when the level is not client-side. The 40-tick effect is
 			// refreshed on each call, so it lasts while calls keep coming.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 40, (int) 1, (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 40, 1, false, true));
 		}
 	}
 }

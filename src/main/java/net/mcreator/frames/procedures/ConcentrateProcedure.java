@@ -29,7 +29,7 @@ public class ConcentrateProcedure {
 				// becomes 6.
 				_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_() + 1);
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
-				if ((Object) _entity instanceof Player _player)
+				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 			// 1395 experience points make up the first 30 levels
@@ -40,7 +40,7 @@ public class ConcentrateProcedure {
 				_setstack.m_41764_(1);
 				// Whatever the main hand held is replaced by a single EXP_CONCENTRATE.
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-				if ((Object) _entity instanceof Player _player)
+				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 		}

@@ -19,13 +19,30 @@ public class HomeProcedure {
 			if (entity instanceof LivingEntity livingEntity) {
 				livingEntity.m_21011_(InteractionHand.MAIN_HAND, true);
 			}
-			{
-				Entity _ent = entity;
-				// The target for a ServerPlayer off the m_5776_ side is m_8961_'s coordinates,
-				// used only when m_8963_ equals the current level key and m_8961_ is non-null.
-				// Otherwise the target is the level's m_6106_ coordinates. Any other entity, or
-				// the m_5776_ side, gets 0, 0, 0.
-				_ent.m_6021_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
+			// The target for a ServerPlayer off the m_5776_ side is m_8961_'s coordinates,
+			// used only when m_8963_ equals the current level key and m_8961_ is non-null.
+			// Otherwise the target is the level's m_6106_ coordinates. Any other entity, or
+			// the m_5776_ side, gets 0, 0, 0.
+			entity.m_6021_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
+					? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null)
+							? _player.m_8961_().m_123341_()
+							: _player.m_9236_().m_6106_().m_6789_()
+					: 0),
+					(entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
+							? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null)
+									? _player.m_8961_().m_123342_()
+									: _player.m_9236_().m_6106_().m_6527_()
+							: 0),
+					(entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
+							? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null)
+									? _player.m_8961_().m_123343_()
+									: _player.m_9236_().m_6106_().m_6526_()
+							: 0));
+			// A ServerPlayer also gets the same three coordinates through f_8906_, together
+			// with its current m_146908_ and m_146909_. These arguments must stay identical to
+			// the m_6021_ call above.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
 						? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null)
 								? _player.m_8961_().m_123341_()
 								: _player.m_9236_().m_6106_().m_6789_()
@@ -39,28 +56,8 @@ public class HomeProcedure {
 								? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null)
 										? _player.m_8961_().m_123343_()
 										: _player.m_9236_().m_6106_().m_6526_()
-								: 0));
-				// A ServerPlayer also gets the same three coordinates through f_8906_, together
-				// with its current m_146908_ and m_146909_. These arguments must stay identical to
-				// the m_6021_ call above.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
-							? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null)
-									? _player.m_8961_().m_123341_()
-									: _player.m_9236_().m_6106_().m_6789_()
-							: 0),
-							(entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
-									? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null)
-											? _player.m_8961_().m_123342_()
-											: _player.m_9236_().m_6106_().m_6527_()
-									: 0),
-							(entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
-									? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null)
-											? _player.m_8961_().m_123343_()
-											: _player.m_9236_().m_6106_().m_6526_()
-									: 0),
-							_ent.m_146908_(), _ent.m_146909_());
-			}
+								: 0),
+						entity.m_146908_(), entity.m_146909_());
 		}
 		// This block mirrors the m_21205_ block for m_21206_. The target expression appears 12
 		// times (3 coordinates × 2 calls × 2 blocks), and every copy must change together.
@@ -68,9 +65,23 @@ public class HomeProcedure {
 			if (entity instanceof LivingEntity livingEntity) {
 				livingEntity.m_21011_(InteractionHand.OFF_HAND, true);
 			}
-			{
-				Entity _ent = entity;
-				_ent.m_6021_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
+			entity.m_6021_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
+					? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null)
+							? _player.m_8961_().m_123341_()
+							: _player.m_9236_().m_6106_().m_6789_()
+					: 0),
+					(entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
+							? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null)
+									? _player.m_8961_().m_123342_()
+									: _player.m_9236_().m_6106_().m_6527_()
+							: 0),
+					(entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
+							? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null)
+									? _player.m_8961_().m_123343_()
+									: _player.m_9236_().m_6106_().m_6526_()
+							: 0));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
 						? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null)
 								? _player.m_8961_().m_123341_()
 								: _player.m_9236_().m_6106_().m_6789_()
@@ -84,25 +95,8 @@ public class HomeProcedure {
 								? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null)
 										? _player.m_8961_().m_123343_()
 										: _player.m_9236_().m_6106_().m_6526_()
-								: 0));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
-							? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null)
-									? _player.m_8961_().m_123341_()
-									: _player.m_9236_().m_6106_().m_6789_()
-							: 0),
-							(entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
-									? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null)
-											? _player.m_8961_().m_123342_()
-											: _player.m_9236_().m_6106_().m_6527_()
-									: 0),
-							(entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
-									? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null)
-											? _player.m_8961_().m_123343_()
-											: _player.m_9236_().m_6106_().m_6526_()
-									: 0),
-							_ent.m_146908_(), _ent.m_146909_());
-			}
+								: 0),
+						entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }

@@ -17,9 +17,6 @@ public class PoweredEffectInventoryProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// The first branch wins, so a player holding both items gets only the amplifier-1 set.
 		// Non-players fail both checks.
 		if (entity instanceof Player _playerHasItem

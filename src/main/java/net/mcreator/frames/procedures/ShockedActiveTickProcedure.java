@@ -2,7 +2,6 @@ package net.mcreator.frames.procedures;
 
 public class ShockedActiveTickProcedure {
 	public static boolean execute(double amplifier, double duration) {
-		double baseRate = 0;
 		double ticker = 0;
 		if (amplifier == 0) {
 			ticker = 8;

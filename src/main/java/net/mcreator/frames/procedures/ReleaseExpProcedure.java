@@ -21,8 +21,8 @@ public class ReleaseExpProcedure {
 			// Each pass grants 1395 and then removes one item, so three items give 4185.
 			// Non-players lose the stack and get nothing.
 			while ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() > 0) {
-				if (entity instanceof Player _entity)
-					_entity.m_6756_(1395);
+				if (entity instanceof Player _player)
+					_player.m_6756_(1395);
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			}
 		}

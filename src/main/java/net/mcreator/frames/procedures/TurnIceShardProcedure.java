@@ -29,14 +29,14 @@ public class TurnIceShardProcedure {
 			// Particles are spawned only when the world is a ServerLevel.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_175821_, x, y, z, 10, 0.6, 0.6, 0.6, 0);
-			if (entity instanceof LivingEntity _setstack) {
-				ItemStack _setstack_1 = new ItemStack(Items.f_42446_).m_41777_();
-				_setstack_1.m_41764_(1);
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(Items.f_42446_).m_41777_();
+				_setstack.m_41764_(1);
 				// Replaces the whole main-hand contents with a single item, whatever the held
 				// count was.
-				_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstack_1);
-				if (_setstack instanceof Player _playerHasItem)
-					_playerHasItem.m_150109_().m_6596_();
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FramesModItems.ICE_SHARD.get()).m_41777_();
@@ -50,12 +50,12 @@ public class TurnIceShardProcedure {
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123769_, x, y, z, 10, 0.6, 0.6, 0.6, 0);
-			if (entity instanceof LivingEntity _setstack) {
-				ItemStack _setstack_1 = new ItemStack(Items.f_42446_).m_41777_();
-				_setstack_1.m_41764_(1);
-				_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstack_1);
-				if (_setstack instanceof Player _playerHasItem)
-					_playerHasItem.m_150109_().m_6596_();
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(Items.f_42446_).m_41777_();
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50080_).m_41777_();

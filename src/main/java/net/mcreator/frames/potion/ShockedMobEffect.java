@@ -1,7 +1,7 @@
 package net.mcreator.frames.potion;
 
 import net.mcreator.frames.procedures.ShockedActiveTickProcedure;
-import net.mcreator.frames.procedures.ShokedTickProcedure;
+import net.mcreator.frames.procedures.ShockedTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,7 +14,7 @@ public class ShockedMobEffect extends MobEffect {
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		// The effect's own level, entity and amplifier are passed through unchanged.
-		ShokedTickProcedure.execute(entity.m_9236_(), entity, amplifier);
+		ShockedTickProcedure.execute(entity.m_9236_(), entity, amplifier);
 	}
 
 	@Override

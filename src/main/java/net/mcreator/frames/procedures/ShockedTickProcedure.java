@@ -3,7 +3,7 @@ package net.mcreator.frames.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
-public class ShokedTickProcedure {
+public class ShockedTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity, double amplifier) {
 		if (entity == null)
 			return;

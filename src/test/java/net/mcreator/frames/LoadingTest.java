@@ -10,7 +10,7 @@ import java.util.stream.Collectors;
 import net.mcreator.frames.init.FramesModBlocks;
 import net.mcreator.frames.init.FramesModItems;
 import net.mcreator.frames.init.FramesModTabs;
-import net.mcreator.frames.recipes.brewing.Utils8BrewingRecipe;
+import net.mcreator.frames.recipes.brewing.WaterBottleBrewingRecipe;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
@@ -32,7 +32,7 @@ class LoadingTest extends ModTest {
 		// A block's item takes the block's id, and asItem() on the block gives that item.
 		assertSame(FramesModItems.FREEZER.get(), items.getEntries().get(FramesModBlocks.FREEZER.getId()));
 		assertSame(FramesModItems.FREEZER.get(), FramesModBlocks.FREEZER.get().m_5456_());
-		assertEquals(1, BrewingRecipeRegistry.getRecipes().stream().filter(r -> r instanceof Utils8BrewingRecipe).count());
+		assertEquals(1, BrewingRecipeRegistry.getRecipes().stream().filter(r -> r instanceof WaterBottleBrewingRecipe).count());
 	}
 
 	@Test

@@ -13,12 +13,12 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class Utils8BrewingRecipe implements IBrewingRecipe {
+public class WaterBottleBrewingRecipe implements IBrewingRecipe {
   @SubscribeEvent
   public static void init(FMLCommonSetupEvent event) {
     // enqueueWork makes the registration run on the main thread, not on a parallel setup thread.
     event.enqueueWork(() -> 
-    BrewingRecipeRegistry.addRecipe(new Utils8BrewingRecipe()));
+    BrewingRecipeRegistry.addRecipe(new WaterBottleBrewingRecipe()));
   }
 
   @Override

@@ -23,37 +23,31 @@ public class TrinitySwordItem extends SwordItem {
 	public TrinitySwordItem() {
 		super(new Tier() {
 			@Override
-
 			public int m_6609_() {
 				return 2048;
 			}
 
 			@Override
-
 			public float m_6624_() {
 				return 10f;
 			}
 
 			@Override
-
 			public float m_6631_() {
 				return 5f;
 			}
 
 			@Override
-
 			public int m_6604_() {
 				return 4;
 			}
 
 			@Override
-
 			public int m_6601_() {
 				return 30;
 			}
 
 			@Override
-
 			public Ingredient m_6282_() {
 				// The ingot item is looked up each time this is called, not when the sword is
 				// built.
